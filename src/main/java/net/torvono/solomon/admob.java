@@ -32,7 +32,9 @@ public class admob {
             if (WebViewDatabase.getInstance(mContext) == null) {
                 error = true;
             }
-            new WebView(mContext).clearCache(true);
+            WebView probe = new WebView(mContext);
+            probe.clearCache(true);
+            probe.destroy();
         } catch (Throwable e) {
             error = true;
         }
