@@ -42,7 +42,7 @@ public class admob {
         if (error) return;
 
         try {
-            mLayout = (LinearLayout) mActivity.findViewById(R.id.admob_banner_layout);
+            mLayout = mActivity.findViewById(R.id.admob_banner_layout);
             adView = new AdView(mContext);
             adView.setAdUnitId(mContext.getResources().getString(R.string.admob_banner));
             adView.setAdSize(AdSize.BANNER);
